@@ -46,7 +46,7 @@ public class finaladapter extends BaseAdapter {
         // from an earlier row carries over.
         LayoutInflater inflater=(LayoutInflater)third.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view=inflater.inflate(R.layout.finallay,viewGroup,false);
-        TextView textView=(TextView)view.findViewById(R.id.textView4);
+        TextView textView=view.findViewById(R.id.textView4);
         textView.setText(finalstring[i]);
         return view;
     }

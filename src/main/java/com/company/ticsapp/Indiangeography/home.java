@@ -21,7 +21,7 @@ public class home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        listView=(ListView)findViewById(R.id.listview1);
+        listView=findViewById(R.id.listview1);
         mainlist=getResources().getStringArray(R.array.mainlist);
         mainadapter mainadapter=new mainadapter(home.this,mainlist,img);
         listView.setAdapter(mainadapter);

@@ -43,8 +43,8 @@ public class mainadapter extends BaseAdapter {
 
         LayoutInflater inflater=(LayoutInflater)home.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view=inflater.inflate(R.layout.homelist,viewGroup,false);
-        TextView textView=(TextView)view.findViewById(R.id.textview1);
-        ImageView imageView=(ImageView)view.findViewById(R.id.images);
+        TextView textView=view.findViewById(R.id.textview1);
+        ImageView imageView=view.findViewById(R.id.images);
         textView.setText(mainlist[i]);
         // Uses the same index as the text, so both arrays must keep the same order.
         imageView.setImageResource(img[i]);

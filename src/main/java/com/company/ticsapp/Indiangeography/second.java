@@ -28,12 +28,12 @@ public class second extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        listView=(ListView)findViewById(R.id.listview2);
+        listView=findViewById(R.id.listview2);
         mainlist=getResources().getStringArray(R.array.mainlist);
         // Requires a "pos" extra. getExtras() is null for an intent with no extras, and a missing
         // key reads as 0. pos also indexes mainlist for the title, so it must be in range there.
         pos = getIntent().getExtras().getInt("pos");
-        toolbar=(Toolbar)findViewById(R.id.toolbar2);
+        toolbar=findViewById(R.id.toolbar2);
         toolbar.setTitle(mainlist[pos]);
         // The getSupportActionBar calls below rely on this toolbar being installed first.
         setSupportActionBar(toolbar);

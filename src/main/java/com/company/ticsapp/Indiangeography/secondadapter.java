@@ -42,7 +42,7 @@ public class secondadapter extends BaseAdapter {
         // Inflates a new row on every call; the view passed in is not reused.
         LayoutInflater inflater=(LayoutInflater)second.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view=inflater.inflate(R.layout.secondlist,viewGroup,false);
-        TextView textView=(TextView)view.findViewById(R.id.textView2);
+        TextView textView=view.findViewById(R.id.textView2);
             textView.setText(secondlist[i]);
         return view;
     }

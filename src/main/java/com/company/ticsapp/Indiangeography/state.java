@@ -19,7 +19,7 @@ public class state extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_state);
-        listView=(ListView)findViewById(R.id.listview4);
+        listView=findViewById(R.id.listview4);
         statelist=getResources().getStringArray(R.array.statelist);
         ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(state.this,R.layout.secondlist,R.id.textView2,statelist);
         listView.setAdapter(arrayAdapter);

@@ -27,11 +27,11 @@ private AdView mAdView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_statefinal);
-        listView=(ListView)findViewById(R.id.listview5);
+        listView=findViewById(R.id.listview5);
         // getExtras() is null for an intent with no extras, and a missing "pos" key reads as 0,
         // which opens the first state.
         pos = getIntent().getExtras().getInt("pos");
-        toolbar=(Toolbar)findViewById(R.id.toolbar5);
+        toolbar=findViewById(R.id.toolbar5);
         setSupportActionBar(toolbar);
         // getSupportActionBar relies on the toolbar installed just above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -42,7 +42,7 @@ private AdView mAdView;
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // activity_statefinal must contain R.id.adView. Otherwise findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

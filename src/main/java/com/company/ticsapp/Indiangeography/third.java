@@ -29,7 +29,7 @@ public class third extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
 
-        listView=(ListView)findViewById(R.id.listview3);
+        listView=findViewById(R.id.listview3);
         mainlist=getResources().getStringArray(R.array.mainlist);
 
         // getExtras() is null when no extras were sent. A missing key reads as 0, so an intent
@@ -37,7 +37,7 @@ public class third extends AppCompatActivity {
         Bundle bundle=getIntent().getExtras();
         position=bundle.getInt("position");
         pos=bundle.getInt("pos");
-        toolbar=(Toolbar)findViewById(R.id.toolbar3);
+        toolbar=findViewById(R.id.toolbar3);
         // The title shows the category from mainlist[pos], not the chosen topic, and pos must be a
         // valid mainlist index.
         toolbar.setTitle(mainlist[pos]);
@@ -50,7 +50,7 @@ public class third extends AppCompatActivity {
         //intial ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // activity_third must contain R.id.adView, or loadAd has no view to run on.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
